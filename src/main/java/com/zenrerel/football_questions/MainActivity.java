@@ -28,9 +28,9 @@ public class MainActivity extends AppCompatActivity {
             levels[i].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent i = new Intent(MainActivity.this, QuestionActivity.class);
-                    i.putExtra("LEVEL", level);
-                    startActivity(i);
+                    Intent intent = new Intent(MainActivity.this, QuestionActivity.class);
+                    intent.putExtra("LEVEL", level);
+                    startActivity(intent);
                 }
             });
         }
