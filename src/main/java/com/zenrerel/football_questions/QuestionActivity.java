@@ -570,6 +570,8 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                     public void run() {
 
                         nb_wrong.setText("" + nb_false);
+                        btnFalse.setOnClickListener(null);
+                        btnTrue.setOnClickListener(null);
                     }
                 });
                 if (trueMP != null && trueMP.isPlaying()) {
@@ -610,6 +612,8 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                         btnTrue.setBackground(getResources().getDrawable(R.drawable.bg_button2));
                         btnFalse.setBackground(getResources().getDrawable(R.drawable.bg_button2));
                         checkToShowInterstitial();
+                        btnFalse.setOnClickListener(QuestionActivity.this);
+                        btnTrue.setOnClickListener(QuestionActivity.this);
 
                     }
                 }, 1500);

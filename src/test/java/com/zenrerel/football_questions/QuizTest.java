@@ -109,10 +109,16 @@ public class QuizTest {
         assertEquals("انتهى الوقت", text(activity, R.id.time_remaining));
         assertEquals(View.INVISIBLE, activity.progressBar.getVisibility());
         assertEquals(R.drawable.bg_button_correct, background(rightButton));
+        rightButton.performClick();
+        assertEquals("0", text(activity, R.id.nb_correct));
 
         idle(Duration.ofMillis(1500));
         assertEquals("السؤال 2 / 10", text(activity, R.id.nb_question));
         assertEquals(R.drawable.bg_button2, background(rightButton));
+        idle(Duration.ofMillis(400));
+        assertEquals("السؤال 2 / 10", text(activity, R.id.nb_question));
+        answer(activity, true);
+        assertEquals("1", text(activity, R.id.nb_correct));
     }
 
     @Test
