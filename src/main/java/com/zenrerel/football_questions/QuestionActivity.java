@@ -133,7 +133,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         Type listUserType = new TypeToken<List<Question>>() {
         }.getType();
 
-        this.listQuestions = (ArrayList<Question>) gson.fromJson(data, listUserType);
+        this.listQuestions = gson.fromJson(data, listUserType);
         Collections.shuffle(listQuestions);
         showQuestion();
 
@@ -554,7 +554,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
                 } else {
                     runOnUiThread(new Runnable() {
                         public void run() {
-                            int sec = (int) (left_timer[0] / 1000);
+                            int sec = left_timer[0] / 1000;
                             time_remaining.setText("" + sec);
 
                             progressBar.setProgress(sec);
