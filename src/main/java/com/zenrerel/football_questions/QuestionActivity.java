@@ -130,10 +130,10 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         Log.i("data", data);
         Gson gson = new Gson();
 
-        Type listUserType = new TypeToken<List<Question>>() {
+        Type questionListType = new TypeToken<List<Question>>() {
         }.getType();
 
-        this.listQuestions = gson.fromJson(data, listUserType);
+        this.listQuestions = gson.fromJson(data, questionListType);
         Collections.shuffle(listQuestions);
         showQuestion();
 
@@ -153,7 +153,7 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
         round++;
         turn++;
         answer = this.question.getAnswer();
-        createIt(10000);
+        startTimer(10000);
     }
 
     @Override
@@ -533,9 +533,9 @@ public class QuestionActivity extends AppCompatActivity implements View.OnClickL
 
     }
 
-    void createIt(int seconds) {
-        final int[] left_timer = {seconds};
-        cTimer = new CountDown(seconds, 1000) {
+    void startTimer(int millis) {
+        final int[] left_timer = {millis};
+        cTimer = new CountDown(millis, 1000) {
             @Override
             public void onTick() {
                 left_timer[0] -= 1000;
