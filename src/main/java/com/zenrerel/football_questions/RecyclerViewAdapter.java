@@ -17,11 +17,11 @@ import java.util.ArrayList;
 public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapter.RecyclerViewHolder> {
 
     // creating variables for our ArrayList and context
-    private ArrayList<AppItem> courseDataArrayList;
+    private ArrayList<AppItem> appItemArrayList;
     private Context mcontext;
 
-    public RecyclerViewAdapter(ArrayList<AppItem> recyclerDataArrayList, Context mcontext) {
-        this.courseDataArrayList = recyclerDataArrayList;
+    public RecyclerViewAdapter(ArrayList<AppItem> appItemArrayList, Context mcontext) {
+        this.appItemArrayList = appItemArrayList;
         this.mcontext = mcontext;
     }
 
@@ -35,17 +35,17 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerViewHolder holder, int position) {
-        AppItem recyclerData = courseDataArrayList.get(position);
-        holder.courseTV.setText(recyclerData.getTitle());
-        holder.courseIV.setImageResource(recyclerData.getImgid());
-        holder.cardView.setCardBackgroundColor(ContextCompat.getColor(mcontext, recyclerData.getColorId()));
+        AppItem appItem = appItemArrayList.get(position);
+        holder.titleTV.setText(appItem.getTitle());
+        holder.imageIV.setImageResource(appItem.getImgid());
+        holder.cardView.setCardBackgroundColor(ContextCompat.getColor(mcontext, appItem.getColorId()));
 
         // on below line we are adding click listener for our item of recycler view.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if(onClickListener != null) {
-                    onClickListener.onClick(position, recyclerData);
+                    onClickListener.onClick(position, appItem);
                 }
 
             }
@@ -54,19 +54,19 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
     @Override
     public int getItemCount() {
-        return courseDataArrayList.size();
+        return appItemArrayList.size();
     }
 
     public class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
         private CardView cardView;
-        private TextView courseTV;
-        private ImageView courseIV;
+        private TextView titleTV;
+        private ImageView imageIV;
 
         public RecyclerViewHolder(@NonNull View itemView) {
             super(itemView);
-            courseTV = itemView.findViewById(R.id.idTVCourse);
-            courseIV = itemView.findViewById(R.id.idIVcourseIV);
+            titleTV = itemView.findViewById(R.id.idTVCourse);
+            imageIV = itemView.findViewById(R.id.idIVcourseIV);
             cardView = itemView.findViewById(R.id.card);
         }
     }
